@@ -6,6 +6,8 @@ import javax.annotation.Nullable;
 
 import net.mcreator.jdm.JdmMod;
 import net.mcreator.jdm.init.JdmModBlocks;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -45,21 +47,21 @@ JdmMod.queueServerWork(1, () -> {
 				// Only server-side players are awarded recipes; client-side player copies skip
 				// each award.
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.awardRecipesByKey(Collections.singletonList(new ResourceLocation("jdm:craft_faug_planks")));
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("jdm:craft_faug_planks"))));
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.awardRecipesByKey(Collections.singletonList(new ResourceLocation("jdm:craft_faug_stairs")));
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("jdm:craft_faug_stairs"))));
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.awardRecipesByKey(Collections.singletonList(new ResourceLocation("jdm:craft_faug_slab")));
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("jdm:craft_faug_slab"))));
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.awardRecipesByKey(Collections.singletonList(new ResourceLocation("jdm:craft_faug_fence")));
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("jdm:craft_faug_fence"))));
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.awardRecipesByKey(Collections.singletonList(new ResourceLocation("jdm:craft_faug_fence_gate")));
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("jdm:craft_faug_fence_gate"))));
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.awardRecipesByKey(Collections.singletonList(new ResourceLocation("jdm:craft_faug_button")));
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("jdm:craft_faug_button"))));
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.awardRecipesByKey(Collections.singletonList(new ResourceLocation("jdm:craft_faug_pressure_plate")));
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("jdm:craft_faug_pressure_plate"))));
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.awardRecipesByKey(Collections.singletonList(new ResourceLocation("jdm:alt_craft_faug_planks")));
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("jdm:alt_craft_faug_planks"))));
 			}
 		});
 	}

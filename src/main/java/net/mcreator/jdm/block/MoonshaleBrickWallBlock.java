@@ -1,0 +1,11 @@
+package net.mcreator.jdm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoonshaleBrickWallBlock extends WallBlock {
+	public MoonshaleBrickWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.jdm.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpiralRootBlock extends FlowerBlock {
+	public SpiralRootBlock(BlockBehaviour.Properties properties) {
+		super(MobEffects.MOVEMENT_SPEED, 100f, properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

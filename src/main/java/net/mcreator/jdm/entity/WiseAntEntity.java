@@ -1,0 +1,36 @@
+package net.mcreator.jdm.entity;
+
+import net.mcreator.jdm.init.JdmModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WiseAntEntity extends Monster {
+	public WiseAntEntity(EntityType<WiseAntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ATTACK_DAMAGE, 2);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return JdmModSounds.ANT_WHISPERS.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return JdmModSounds.ANT_CRY.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return JdmModSounds.ANT_CRUNCH.get();
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package com.mojang.serialization;
+
+public abstract class MapCodec<A> {
+}

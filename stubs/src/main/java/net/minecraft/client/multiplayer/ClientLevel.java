@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	@Override
+	public boolean isClientSide() {
+		return true;
+	}
+}

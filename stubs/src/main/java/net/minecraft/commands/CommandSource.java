@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource NULL = new CommandSource() {
+	};
+}

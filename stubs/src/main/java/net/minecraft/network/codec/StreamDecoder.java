@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.network.codec;
+
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.item.crafting;
+
+public interface Recipe<T> {
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+public class EndRodBlock extends Block {
+	public EndRodBlock(Properties properties) {
+		super(properties);
+	}
+}
