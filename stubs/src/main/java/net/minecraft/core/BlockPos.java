@@ -6,6 +6,10 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public BlockPos above() {
+		return offset(0, 1, 0);
+	}
+
 	public BlockPos offset(int x, int y, int z) {
 		return new BlockPos(getX + x, getY + y, getZ + z);
 	}
