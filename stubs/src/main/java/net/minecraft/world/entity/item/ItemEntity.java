@@ -21,7 +21,7 @@ public class ItemEntity extends Entity {
 	public void playerTouch(Player player) {
 		if (item.isEmpty())
 			return;
-		NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, this));
+		NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player));
 		player.getInventory().add(item);
 		item = ItemStack.EMPTY;
 	}

@@ -1,30 +1,23 @@
 // Game stand-in.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
 public abstract class ItemEntityPickupEvent extends Event {
 	private final Player player;
-	private final ItemEntity item;
 
-	protected ItemEntityPickupEvent(Player player, ItemEntity item) {
+	protected ItemEntityPickupEvent(Player player) {
 		this.player = player;
-		this.item = item;
 	}
 
 	public Player getPlayer() {
 		return player;
 	}
 
-	public ItemEntity getItemEntity() {
-		return item;
-	}
-
 	public static class Pre extends ItemEntityPickupEvent {
-		public Pre(Player player, ItemEntity item) {
-			super(player, item);
+		public Pre(Player player) {
+			super(player);
 		}
 	}
 }
