@@ -38,9 +38,8 @@ public class PipeCleanerBlockRedstoneOnProcedure {
 			// happen.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == JdmModBlocks.PRIMED_PIPE_CLEANER_BLOCK.get()) {
 				BlockPos _bp = BlockPos.containing(x, y, z);
-				// Drops are spawned 500 blocks below the block, not at it. destroyBlock then
-				// passes false, so no second set of drops appears.
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y - 500, z), null);
+				// destroyBlock passes false, so no second set of drops appears.
+				Block.dropResources(world.getBlockState(_bp), world, _bp, null);
 				world.destroyBlock(_bp, false);
 				if (world instanceof Level _level && !_level.isClientSide())
 					_level.explode(null, x, y, z, (float) 20, Level.ExplosionInteraction.BLOCK);

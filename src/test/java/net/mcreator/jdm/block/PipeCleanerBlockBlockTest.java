@@ -40,6 +40,7 @@ class PipeCleanerBlockBlockTest {
 		assertFalse(exploded());
 		server.tickServer();
 		assertTrue(exploded());
+		assertTrue(level.recorded.contains("dropResources jdm:primed_pipe_cleaner_block " + pos));
 		assertTrue(level.recorded.contains("playSound jdm:vine_boom " + pos + " BLOCKS 15.0 1.0"));
 		assertSame(Blocks.AIR, level.getBlockState(pos).getBlock());
 	}
