@@ -59,13 +59,13 @@ public class PhoneCallProcedure {
 					// Holding call_timer_answer at 0 while the phone rings means the answer
 					// sequence starts at exactly 1 on the first tick after phone_answered turns
 					// true.
-					JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+					JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 					_vars.call_timer_answer = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).phone_call) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						// call_timer only advances while the call is unanswered. Once the call is
 						// answered it stays frozen until the answered ending resets it.
 						_vars.call_timer = (entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer + 1;
@@ -113,7 +113,7 @@ public class PhoneCallProcedure {
 													_level.getServer(), null).withSuppressedOutput(),
 											("playsound jdm:phone_hangup master @p ~ ~ ~ 100 1"));
 						{
-							JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+							JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 							_vars.phone_call = false;
 							_vars.syncPlayerVariables(entity);
 						}
@@ -124,7 +124,7 @@ public class PhoneCallProcedure {
 				}
 			} else {
 				{
-					JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+					JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 					// Counts ticks since the call was answered. It goes back to 0 on every
 					// unanswered tick and at the end of the call.
 					_vars.call_timer_answer = (entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer + 1;
@@ -135,7 +135,7 @@ public class PhoneCallProcedure {
 				// tick 1 only.
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 1) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 1;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -148,119 +148,119 @@ public class PhoneCallProcedure {
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 11) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 2;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 21) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 3;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 31) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 1;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 41) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 2;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 51) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 3;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 61) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 1;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 71) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 2;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 81) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 3;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 91) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 1;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 101) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 2;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 111) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 3;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 121) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 1;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 131) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 2;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 141) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 3;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 151) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 1;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 161) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 2;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 171) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 3;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -270,27 +270,27 @@ public class PhoneCallProcedure {
 				// trigger only starts a new call once phone_call is false again.
 				if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).call_timer_answer == 175) {
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answerframe = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_answered = false;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.phone_call = false;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.call_timer_answer = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+						JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 						_vars.call_timer = 0;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -323,7 +323,7 @@ public class PhoneCallProcedure {
 			{
 				// With no call active, call_timer stays at 0. This is also what clears the 161
 				// left behind by a missed call.
-				JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+				JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 				_vars.call_timer = 0;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -36,15 +35,15 @@ public class PhoneCallTriggerProcedure {
 		// The roll is 1 in 6800, with inclusive bounds, and it is only made when the phone is
 		// held. It runs every tick, so a call comes about once per 6800 ticks (340 s) of carrying
 		// the phone. A call already in progress is never restarted.
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) JdmModItems.ANOMALOUS_PHONE.get())) && Mth.nextInt(RandomSource.create(), 1, 6800) == 1
+		if (hasEntityInInventory(entity, new ItemStack(JdmModItems.ANOMALOUS_PHONE.get())) && Mth.nextInt(RandomSource.create(), 1, 6800) == 1
 				&& !(entity.getData(JdmModVariables.PLAYER_VARIABLES)).phone_call) {
 			{
-				JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+				JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 				_vars.phone_call = true;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				JdmModVariables.PlayerVariables _vars = (JdmModVariables.PlayerVariables) entity.getData(JdmModVariables.PLAYER_VARIABLES);
+				JdmModVariables.PlayerVariables _vars = entity.getData(JdmModVariables.PLAYER_VARIABLES);
 				// Starting at 0 means the first increment brings call_timer to 1, which fires the
 				// first ring.
 				_vars.call_timer = 0;

@@ -42,7 +42,7 @@ public class PipeCleanerBlockRedstoneOnProcedure {
 				Block.dropResources(world.getBlockState(_bp), world, _bp, null);
 				world.destroyBlock(_bp, false);
 				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 20, Level.ExplosionInteraction.BLOCK);
+					_level.explode(null, x, y, z, 20, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jdm:vine_boom")),

@@ -20,10 +20,10 @@ public class PipeCleanerPlayerFinishesUsingItemProcedure {
 			return;
 		// 69000 far exceeds a player's normal 20 health. The damage is dealt with the
 		// bad_respawn_point damage type.
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) 69000);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), 69000);
 		// Power 5, slightly stronger than TNT's 4. Only the server creates the explosion.
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, x, y, z, (float) 5, Level.ExplosionInteraction.BLOCK);
+			_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jdm:vine_boom")), SoundSource.PLAYERS, 10,

@@ -153,13 +153,13 @@ public class Modelpreserver extends EntityModel<LivingEntityRenderState> {
         // ageInTicks / 20 turns the eye by one radian every 20 ticks. That makes a full turn about
         // every 126 ticks (2π × 20). The value grows without bound, but rotation repeats, so the
         // look stays the same. yRot is overwritten each frame, not accumulated.
-        this.eye.yRot = (float) ageInTicks / 20.0f;
+        this.eye.yRot = ageInTicks / 20.0f;
         // The wing swing is cos(limbSwing) scaled by walkAnimationSpeed. At speed 0 every wing
         // rests at yRot 0, and at speed 1 it sweeps between -1 and +1 radian. The right wings use
         // +1 and the left wings -1, so the two sides always move as mirror images.
         this.smallwing_right.yRot = Mth.cos(limbSwing * 1f) * 1f * limbSwingAmount;
-        this.legr.yRot = (float) ageInTicks / 20.0f;
-        this.legl.yRot = (float) ageInTicks / 20.0f;
+        this.legr.yRot = ageInTicks / 20.0f;
+        this.legl.yRot = ageInTicks / 20.0f;
         // The big and small wing on each side get the same value, so they swing together.
         this.bigwing_right.yRot = Mth.cos(limbSwing * 1f) * 1f * limbSwingAmount;
         this.bigwing_left.yRot = Mth.cos(limbSwing * 1f) * -1f * limbSwingAmount;
