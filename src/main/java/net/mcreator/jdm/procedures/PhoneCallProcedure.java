@@ -52,7 +52,6 @@ public class PhoneCallProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double call_random = 0;
 		if ((entity.getData(JdmModVariables.PLAYER_VARIABLES)).phone_call) {
 			if (!(entity.getData(JdmModVariables.PLAYER_VARIABLES)).phone_answered) {
 				{

@@ -148,8 +148,6 @@ public class Modelpreserver extends EntityModel<LivingEntityRenderState> {
     public void setupAnim(LivingEntityRenderState livingentityrenderstate) {float limbSwing = livingentityrenderstate.walkAnimationPos;
     float limbSwingAmount = livingentityrenderstate.walkAnimationSpeed;
     float ageInTicks = livingentityrenderstate.ageInTicks;
-    float netHeadYaw = livingentityrenderstate.yRot;
-    float headPitch = livingentityrenderstate.xRot;
         // ageInTicks / 20 turns the eye by one radian every 20 ticks. That makes a full turn about
         // every 126 ticks (2π × 20). The value grows without bound, but rotation repeats, so the
         // look stays the same. yRot is overwritten each frame, not accumulated.

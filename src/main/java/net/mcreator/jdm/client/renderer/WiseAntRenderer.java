@@ -22,8 +22,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class WiseAntRenderer extends MobRenderer<WiseAntEntity, LivingEntityRenderState, Modelwise_ant> {
 
-	private WiseAntEntity entity = null;
-
 	public WiseAntRenderer(EntityRendererProvider.Context context) {
 		// The 0.5F is the shadow radius; the 1.5 scale applied in scale() does not enlarge it.
 		super(context, new Modelwise_ant(context.bakeLayer(Modelwise_ant.LAYER_LOCATION)), 0.5F);
@@ -62,14 +60,6 @@ public class WiseAntRenderer extends MobRenderer<WiseAntEntity, LivingEntityRend
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(WiseAntEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-
-		this.entity = entity;
-
 	}
 
 	@Override
