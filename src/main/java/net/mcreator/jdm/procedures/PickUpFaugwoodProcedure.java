@@ -43,7 +43,7 @@ public class PickUpFaugwoodProcedure {
 // found in the inventory.
 JdmMod.queueServerWork(1, () -> {
 			// Any pickup counts while a faug log is held, not only picking up the log itself.
-			if ((entity instanceof Player _plrCldRem ? _plrCldRem.getInventory().contains(new ItemStack(JdmModBlocks.FAUG_LOG.get())) : false)) {
+			if ((entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(JdmModBlocks.FAUG_LOG.get())) : false)) {
 				// Only server-side players are awarded recipes; client-side player copies skip
 				// each award.
 				if (entity instanceof ServerPlayer _serverPlayer)
